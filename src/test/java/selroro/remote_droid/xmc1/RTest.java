@@ -22,13 +22,14 @@ public class RTest {
             Integer typeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idType);
                 assertNull(name + " repeats an id", names.put(id, name));
             }
         }
